@@ -1,0 +1,9 @@
+package jalbetia.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightningStaffItem extends Item {
+	public LightningStaffItem(Properties properties) {
+		super(properties);
+	}
+}

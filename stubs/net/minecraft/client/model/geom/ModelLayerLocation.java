@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ModelLayerLocation.
+package net.minecraft.client.model.geom;
+
+public class ModelLayerLocation {}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ParticleRenderType.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+  public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+  EntityRenderer<T, ?> create(Context context);
+  class Context {
+    public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+  }
+}

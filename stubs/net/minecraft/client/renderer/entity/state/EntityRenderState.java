@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's EntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ParticleType.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ItemSupplier.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.*;
+
+public interface ItemSupplier { ItemStack getItem(); }

@@ -1,0 +1,28 @@
+// Stand-in: Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+
+public class CreativeModeTab {
+  private final Builder builder;
+  private CreativeModeTab(Builder builder) { this.builder = builder; }
+  public static Builder builder() { return new Builder(); }
+  public Component getDisplayName() { return builder.title; }
+  public ItemStack getIconItem() { return builder.icon.get(); }
+  public Collection<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item))); return items; }
+  public static class Builder {
+    private Component title;
+    private Supplier<ItemStack> icon;
+    private DisplayItemsGenerator displayItems;
+    public Builder title(Component title) { this.title = title; return this; }
+    public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+    public CreativeModeTab build() { return new CreativeModeTab(this); }
+  }
+  public interface Output { void accept(ItemLike item); }
+  public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+  public record ItemDisplayParameters() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public final class ItemStack {
+  private final Item item;
+  public ItemStack(ItemLike item) { this.item = item.asItem(); }
+  public Item getItem() { return item; }
+}

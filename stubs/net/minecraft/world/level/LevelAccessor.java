@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {}

@@ -1,0 +1,16 @@
+// Stand-in: NeoForge's BuildCreativeModeTabContentsEvent.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+  private final ResourceKey<CreativeModeTab> tabKey;
+  public final List<ItemLike> entries = new ArrayList<>();
+  public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+  public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+  public void accept(ItemLike item) { entries.add(item); }
+}

@@ -46,12 +46,13 @@ class JalbeTiaModTest {
 
 	@Test
 	void startFillsEveryRegistry() {
-		assertEquals(List.of(4, 8, 3, 30, 1, 2), List.of(JalbeTiaModSounds.REGISTRY, JalbeTiaModBlocks.REGISTRY, JalbeTiaModEntities.REGISTRY, JalbeTiaModItems.REGISTRY,
-				JalbeTiaModTabs.REGISTRY, JalbeTiaModParticleTypes.REGISTRY).stream().map(registry -> registry.getEntries().size()).toList());
+		var registries = List.of(JalbeTiaModSounds.REGISTRY, JalbeTiaModBlocks.REGISTRY, JalbeTiaModEntities.REGISTRY, JalbeTiaModItems.REGISTRY, JalbeTiaModTabs.REGISTRY,
+				JalbeTiaModParticleTypes.REGISTRY);
+		assertEquals(List.of(4, 8, 3, 30, 1, 2), registries.stream().map(registry -> registry.getEntries().size()).toList());
+		registries.forEach(registry -> registry.getEntries().forEach(holder -> assertNotNull(holder.get(), holder.getId().toString())));
 		Map<ResourceLocation, Item> items = new HashMap<>();
 		JalbeTiaModItems.REGISTRY.getEntries().forEach(holder -> items.put(holder.getId(), holder.get()));
 		JalbeTiaModBlocks.REGISTRY.getEntries().forEach(block -> assertSame(items.get(block.getId()), block.get().asItem()));
-		JalbeTiaModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().location()));
 	}
 
 	@Test

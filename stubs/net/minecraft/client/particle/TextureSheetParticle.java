@@ -5,5 +5,5 @@ import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
   protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
-  protected void pickSprite(SpriteSet sprites) {}
+  public void pickSprite(SpriteSet sprites) {}
 }

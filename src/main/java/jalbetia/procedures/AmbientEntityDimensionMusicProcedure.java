@@ -3,7 +3,6 @@ package jalbetia.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,57 +12,56 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AmbientEntityDimensionMusicProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double AmbientSelector = 0;
 		// Math.random() gives [0, 1), so the four disjoint bands below cover every roll and
 		// exactly one track plays.
-		AmbientSelector = Math.random();
+		double ambientSelector = Math.random();
 		// Band above 0.75 plays disc 11; for example, 0.8 lands here.
-		if (AmbientSelector <= 1 && AmbientSelector > 0.75) {
+		if (ambientSelector <= 1 && ambientSelector > 0.75) {
 			// A plain LevelAccessor that isn't a Level plays nothing.
 			if (world instanceof Level _level) {
 				// On the server a null player sends the sound to everyone nearby; the client plays
 				// it only locally.
 				if (!_level.isClientSide())
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.11"))), SoundSource.AMBIENT, 1,
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.11")), SoundSource.AMBIENT, 1,
 							1);
 				else
-					_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.11"))),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.11")),
 							SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
 		// Band above 0.5 up to 0.75 plays disc 13; for example, 0.6.
-		if (AmbientSelector <= 0.75 && AmbientSelector > 0.5) {
+		if (ambientSelector <= 0.75 && ambientSelector > 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.13"))), SoundSource.AMBIENT, 1,
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.13")), SoundSource.AMBIENT, 1,
 							1);
 				else
-					_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.13"))),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.13")),
 							SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
-		if (AmbientSelector <= 0.5 && AmbientSelector > 0.25) {
+		if (ambientSelector <= 0.5 && ambientSelector > 0.25) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("lightning_items_mod:entity414.2"))),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("lightning_items_mod:entity414.2")),
 							SoundSource.AMBIENT, 1, 1);
 				else
-					_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("lightning_items_mod:entity414.2"))),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("lightning_items_mod:entity414.2")),
 							SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
 		// Disc 11 again, so it plays about half the time versus a quarter each for the others.
-		if (AmbientSelector <= 0.25 && AmbientSelector >= 0) {
+		if (ambientSelector <= 0.25 && ambientSelector >= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.11"))), SoundSource.AMBIENT, 1,
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.11")), SoundSource.AMBIENT, 1,
 							1);
 				else
-					_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.11"))),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("music_disc.11")),
 							SoundSource.AMBIENT, 1, 1, false);
 			}
 		}

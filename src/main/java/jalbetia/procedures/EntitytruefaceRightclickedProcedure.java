@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Puts the true face item on a living entity's head.
@@ -17,6 +16,6 @@ public class EntitytruefaceRightclickedProcedure {
 			return;
 		// Overwrites whatever the head slot held; non-living entities are left unchanged.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) JalbeTiaModItems.ENTITYTRUEFACE.get()));
+			_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(JalbeTiaModItems.ENTITYTRUEFACE.get()));
 	}
 }
